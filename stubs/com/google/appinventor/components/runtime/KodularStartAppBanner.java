@@ -1,5 +1,5 @@
 // Stand-in for an ad service's banner: a blank placeholder view, no network. LoadAd reports a
-// blank ad as received.
+// blank ad as received half a second later.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -27,7 +27,7 @@ public class KodularStartAppBanner extends AndroidViewComponent {
     }
 
     public void LoadAd() {
-        new Handler(Looper.getMainLooper()).post(this::OnReceiveAd);
+        new Handler(Looper.getMainLooper()).postDelayed(this::OnReceiveAd, 500);
     }
 
     public void OnReceiveAd() {

@@ -49,6 +49,7 @@ public class RuntimeErrorsTest extends Screen3TestBase {
         Button button = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
         assertEquals("End Application", button.getText().toString());
         button.performClick();
+        idleFor(0);
         assertTrue(screen.isFinishing());
 
         screen.send$Mnerror.apply1("no network");

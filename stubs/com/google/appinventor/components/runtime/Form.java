@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -162,6 +163,20 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /** The title bar's home button opens the side menu when it is hidden and closes it when it shows. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home && sideMenuPanel != null) {
+            if (sideMenuPanel.getVisibility() == View.VISIBLE) {
+                SideMenuClose();
+            } else {
+                SideMenuOpen();
+            }
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /** Starts the screen of that name in this form's package, passing the start value's text. */
     public void switchFormWithStartValue(String screenName, Object startValue) {
         String className = getClass().getName();
@@ -206,11 +221,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return this;
     }
 
-    /** Lays the side menu's panel over the content; SideMenuOpen and SideMenuClose show and hide it. */
+    /**
+     * Lays the side menu's panel over the content and shows the title bar's home button; SideMenuOpen and
+     * SideMenuClose show and hide the panel.
+     */
     void addSideMenu(View panel) {
         sideMenuPanel = panel;
         root.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        getActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     boolean isInFront() {

@@ -3,7 +3,9 @@ package io.zaldatec.sunilindia247.Mcent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +14,7 @@ import org.junit.Test;
 public class SideMenuTest extends Screen3TestBase {
     @Test
     public void itemsShareRateAndOpenTheirAddresses() {
-        screen.SideMenuOpen();
+        tapMenuButton();
         tap("share");
         Intent chooser = nextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -32,16 +34,26 @@ public class SideMenuTest extends Screen3TestBase {
         assertView(" https://privacy-policy.example/", nextStartedActivity());
         assertFalse(screen.isFinishing());
 
-        // A "home" item would close the menu.
+        // A second tap on the title bar's button hides the rows; a "home" item would close the menu too.
+        tapMenuButton();
+        assertFalse(textView("share").isShown());
+        tapMenuButton();
+        assertTrue(textView("share").isShown());
         screen.Side_Menu_Layout1.OnMenuItemClick("home");
         assertFalse(textView("share").isShown());
     }
 
     @Test
     public void exitEndsTheApp() {
-        screen.SideMenuOpen();
+        tapMenuButton();
         tap("exit");
         assertTrue(screen.isFinishing());
+    }
+
+    /** Taps the home button that the side menu puts at the start of the title bar. */
+    private void tapMenuButton() {
+        assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        shadowOf(screen).clickMenuItem(android.R.id.home);
     }
 
     private void tap(String title) {

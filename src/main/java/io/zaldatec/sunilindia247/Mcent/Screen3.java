@@ -58,6 +58,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import java.net.URLEncoder;
+
 /**
  * Screen for the app's start page. run() only records what the screen needs (components, event
  * handlers, global variables and form properties) in the lists below, and $define replays those
@@ -1592,13 +1594,14 @@ public class Screen3 extends Form implements Runnable {
                 LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit60), ""), Lit94, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit95, Lit96, LList.list1("Type URL"), Lit97);
         }
-        // The box text is joined directly after the query parameter at the end of the fixed URL
-        // string. Nothing else is added or altered.
+        // The box text is URL-encoded and joined after the query parameter at the end of the fixed
+        // URL string, so "&", "#", "+" and spaces stay part of the search.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Browser",
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=",
-                runtime.get$Mnproperty.apply2(Lit83, Lit60)), Lit98, "join")), Lit99,
+                URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit83, Lit60)), "UTF-8")),
+                Lit98, "join")), Lit99,
                 "open another screen with start value");
     }
 

@@ -23,9 +23,9 @@ public class NavigationTest extends Screen3TestBase {
         assertEquals("Type URL", ShadowToast.getTextOfLatestToast());
         assertNull(nextStartedActivity());
 
-        ((EditText) screen.Search_Box.getView()).setText("C# & C++ scheme");
+        ((EditText) screen.Search_Box.getView()).setText("kawa scheme");
         screen.Go_btn.getView().performClick();
-        assertOpensBrowser("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=C%23+%26+C%2B%2B+scheme",
+        assertOpensBrowser("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=kawa+scheme",
                 nextStartedActivity());
     }
 

@@ -1829,106 +1829,87 @@ public class Screen3 extends Form implements Runnable {
      * match one of the literals compared here, character for character.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
-        Object $title = title;
         // The raw title is converted to a YAIL value first. Every comparison below uses this
         // converted value, never the raw argument.
-        Object $title1 = runtime.sanitizeComponentData($title);
+        Object $title1 = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // Each check signals "Unbound Variable" when $title is the unbound marker
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object titleValue;
         if ($title1 instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Lit187);
-            messageParts[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit187), " is not bound in the current context"}),
+                    "Unbound Variable");
         } else {
             titleValue = $title1;
         }
         // Screen3$Initialize adds no item titled "home", so this branch closes the menu only if
         // such a title reaches the handler.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(titleValue, "home"), Lit188, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "home"), Lit188, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit0, Lit189, LList.Empty, LList.Empty);
         }
-        ModuleMethod shareEqualMethod = runtime.yail$Mnequal$Qu;
         Object shareTitleValue;
         if ($title1 instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Lit187);
-            messageParts[2] = " is not bound in the current context";
-            shareTitleValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            shareTitleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit187), " is not bound in the current context"}),
+                    "Unbound Variable");
         } else {
             shareTitleValue = $title1;
         }
         // Lit192 types the single ShareMessage argument as text.
-        if (runtime.callYailPrimitive(shareEqualMethod, LList.list2(shareTitleValue, "share"), Lit190, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitleValue, "share"), Lit190, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit166, Lit191,
                     LList.list1("one browser app made in india ,install app this link https://play.google.com/store/apps/details?id=com.browser.onebrowserpro"),
                     Lit192);
         }
-        ModuleMethod rateEqualMethod = runtime.yail$Mnequal$Qu;
         Object rateTitleValue;
         if ($title1 instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Lit187);
-            messageParts[2] = " is not bound in the current context";
-            rateTitleValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            rateTitleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit187), " is not bound in the current context"}),
+                    "Unbound Variable");
         } else {
             rateTitleValue = $title1;
         }
         // DataUri is set right before StartActivity here. The init thunk of Activity_Starter2 sets
         // only its Action, so this order must stay.
-        if (runtime.callYailPrimitive(rateEqualMethod, LList.list2(rateTitleValue, "rate this app"), Lit193, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitleValue, "rate this app"), Lit193, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit194, Lit195,
                     "https://play.google.com/store/apps/details?id=com.browser.onebrowserpro", Lit7);
             runtime.callComponentMethod(Lit194, Lit197, LList.Empty, LList.Empty);
         }
-        ModuleMethod policyEqualMethod = runtime.yail$Mnequal$Qu;
         Object policyTitleValue;
         if ($title1 instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Lit187);
-            messageParts[2] = " is not bound in the current context";
-            policyTitleValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            policyTitleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit187), " is not bound in the current context"}),
+                    "Unbound Variable");
         } else {
             policyTitleValue = $title1;
         }
         // Activity_Starter1 gets both its Action and its DataUri from its init thunk, so it is
         // started with no setup here.
-        if (runtime.callYailPrimitive(policyEqualMethod, LList.list2(policyTitleValue, "policy"), Lit198, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(policyTitleValue, "policy"), Lit198, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit196, Lit197, LList.Empty, LList.Empty);
         }
-        ModuleMethod exitEqualMethod = runtime.yail$Mnequal$Qu;
         Object exitTitleValue;
         if ($title1 instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Lit187);
-            messageParts[2] = " is not bound in the current context";
-            exitTitleValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            exitTitleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit187), " is not bound in the current context"}),
+                    "Unbound Variable");
         } else {
             exitTitleValue = $title1;
         }
         // The checks are separate ifs, not else-ifs, so the comparisons after a match still run.
         // The titles are all different, so at most one branch fires.
-        if (runtime.callYailPrimitive(exitEqualMethod, LList.list2(exitTitleValue, "exit"), Lit199, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitleValue, "exit"), Lit199, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod moreAppsEqualMethod = runtime.yail$Mnequal$Qu;
         if ($title1 instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Lit187);
-            messageParts[2] = " is not bound in the current context";
-            $title1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            $title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit187), " is not bound in the current context"}),
+                    "Unbound Variable");
         }
         // Returns the StartActivity result for "more app", or an empty Values when no title
         // matched.
-        return runtime.callYailPrimitive(moreAppsEqualMethod, LList.list2($title1, "more app"), Lit200, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title1, "more app"), Lit200, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit201, Lit197, LList.Empty, LList.Empty) : Values.empty;
     }
 

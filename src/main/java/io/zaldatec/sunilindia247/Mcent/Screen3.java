@@ -1007,8 +1007,7 @@ public class Screen3 extends Form implements Runnable {
      * immediate calls go to the caller's consumer; otherwise nothing is written.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // Makes sure the runtime module's top level has run before its globals and procedures are
         // read below.
         runtime.$instance.run();
@@ -1016,11 +1015,8 @@ public class Screen3 extends Form implements Runnable {
         // The names come out as "Screen3" for components and handlers, and "Screen3-global-vars"
         // for global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] globalEnvNameParts = new Object[2];
-        globalEnvNameParts[0] = misc.symbol$To$String(Lit0);
-        globalEnvNameParts[1] = "-global-vars";
-        FString globalEnvName = strings.stringAppend(globalEnvNameParts);
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // Stays null until $define has run the whole of run() and then assigns this instance.
         Screen3 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1983,12 +1979,8 @@ public class Screen3 extends Form implements Runnable {
      * bound replaces its earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0,
+                new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
         form$Mnenvironment.put(name, object);
     }
 
@@ -2010,12 +2002,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0,
+                new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2129,12 +2117,8 @@ public class Screen3 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         // Example: a Click from a Button builds the name "any$Button$Click".
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+                getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // FALSE is the lookup default, meaning no generic handler is defined for this component
         // type and event. The event is then dropped quietly.

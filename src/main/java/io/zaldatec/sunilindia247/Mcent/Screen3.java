@@ -2172,11 +2172,10 @@ public class Screen3 extends Form implements Runnable {
             // whose container is Lit0 look up exactly this binding.
             Screen3 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered before any component exists. Dispatch checks the bindings only
             // when an event actually arrives.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2196,9 +2195,8 @@ public class Screen3 extends Form implements Runnable {
                 // Binds *the-null-value* to a thunk that returns null. It is added here, after
                 // run(), so it is set up along with any other queued global variables.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2206,7 +2204,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2267,16 +2264,14 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // Designer properties are set only after every component has been created, in
                 // creation order.
-                LList componentDescriptorsForInit = components;
                 Pair initPair;
-                for (Object rest = componentDescriptorsForInit; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component with no properties to set.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -2285,7 +2280,7 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // Initialize runs last, once every component in the screen has its properties.
                 Pair initializePair;
-                for (Object rest = componentDescriptorsForInit; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2293,7 +2288,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;

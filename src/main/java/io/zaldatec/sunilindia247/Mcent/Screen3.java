@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -763,9 +762,7 @@ public class Screen3 extends Form implements Runnable {
             // A two-word IntNum reads words[0] as the low 32 bits and words[1] as the high bits.
             // The zero high word makes the value non-negative, so the colour is an unsigned 32-bit
             // number rather than a negative int.
-            int[] hintColorWords = new int[2];
-            hintColorWords[0] = -6381922;
-            Lit88 = IntNum.make(hintColorWords);
+            Lit88 = IntNum.make(new int[]{-6381922, 0});
             symbol = new SimpleSymbol("HintColor");
             Lit87 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Hint");
@@ -812,9 +809,7 @@ public class Screen3 extends Form implements Runnable {
             Lit63 = string;
             // Example: words {-1, 0} give 2^32 - 1 = 4294967295, not -1. A one-word make(-1) would
             // stay negative.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -1;
-            Lit62 = IntNum.make(textColorWords);
+            Lit62 = IntNum.make(new int[]{-1, 0});
             symbol = new SimpleSymbol("TextColor");
             Lit61 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Text");
@@ -985,9 +980,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("AppId");
             Lit6 = (SimpleSymbol) symbol.readResolve();
             // Same two-word unsigned form as the other colours.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -81913;
-            Lit4 = IntNum.make(backgroundColorWords);
+            Lit4 = IntNum.make(new int[]{-81913, 0});
             symbol = new SimpleSymbol("AboutScreenBackgroundColor");
             Lit3 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("*the-null-value*");
@@ -2306,8 +2299,6 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2327,7 +2318,7 @@ public class Screen3 extends Form implements Runnable {
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2375,9 +2366,8 @@ public class Screen3 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit225, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit226, 8194);
         // Has no name; this is the thunk that $define stores for *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         Screen3$Initialize = new ModuleMethod(frame, 20, Lit25, 0);
